@@ -1,0 +1,5 @@
+package what.is.guideforwhatsappmessengerandtipsforwhatsappapplication;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
