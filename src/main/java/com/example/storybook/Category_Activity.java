@@ -1,0 +1,7 @@
+package com.example.storybook;
+
+import android.app.Activity;
+
+public class Category_Activity extends Activity
+{
+}
