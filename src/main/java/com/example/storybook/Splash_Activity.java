@@ -19,7 +19,7 @@ public class Splash_Activity extends Activity
 			public void run() 
 			{
 				int waited = 0;
-				while (true) 
+				while (!isFinishing()) 
 			    {
 					if (waited >= 2000) 
 					{

@@ -15,8 +15,10 @@ public class Splash_ActivityTest
 	public void opensCategoryScreenAfterSplash() throws Exception
 	{
 		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
+		Robolectric.setupActivity(Splash_Activity.class).onBackPressed();
 		Thread.sleep(3000);
 		assertEquals(Category_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
